@@ -3,7 +3,6 @@ package example;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
-import java.util.Collections;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -22,7 +21,7 @@ import net.minecraft.class_3218;
 
 public class OreExtractionExample {
 	public static void main(String[] args) throws Exception {
-		// The game logs at INFO; under exec:java, mvn -q would set slf4j-simple's default to error.
+		// Under exec:java, mvn -q would hide INFO logs.
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		String modJson = new String(OreExtractionExample.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		((ModInitializer) entrypoint(modJson, "main")).onInitialize();
@@ -35,8 +34,10 @@ public class OreExtractionExample {
 				player.creative = true;
 			} else if (arg.equals("silk_touch")) {
 				player.method_6047().enchantments.put(class_1893.field_9099, 1);
-			} else if (arg.equals("full")) {
-				player.method_31548().stacks.addAll(Collections.nCopies(36, new class_1799("minecraft:dirt", 64)));
+			} else if (arg.equals("fortune")) {
+				player.method_6047().enchantments.put(class_1893.field_9130, 1);
+			} else if (pair[0].equals("room")) {
+				player.method_31548().room = Integer.parseInt(pair[1]);
 			} else if (pair[0].equals("datagen")) {
 				((DataGeneratorEntrypoint) entrypoint(modJson, "fabric-datagen"))
 						.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(Path.of(pair[1]))));
@@ -58,7 +59,7 @@ public class OreExtractionExample {
 		return Class.forName(className).getDeclaredConstructor().newInstance();
 	}
 
-	/** Only when every listener lets it go on does the normal break happen. */
+	/** The normal break happens only if every listener allows it. */
 	private static void breakBlock(class_3218 world, class_1657 player, String path, class_2680 state) {
 		class_2338 pos = new class_2338();
 		System.out.println("break " + path);

@@ -1,18 +1,18 @@
 // Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1661 {
-	/** 36 slots, one stack each. */
-	public final List<class_1799> stacks = new ArrayList<>();
+	/** Items that still fit: 36 slots of 64. */
+	public int room = 36 * 64;
 
+	/** Leaves in the stack what does not fit; true when any went in. */
 	public boolean method_7394(class_1799 stack) {
-		if (stacks.size() >= 36) {
-			return false;
+		int moved = Math.min(room, stack.count);
+		room -= moved;
+		stack.count -= moved;
+		if (moved > 0) {
+			System.out.println("insert " + moved + " " + stack.id);
 		}
-		System.out.println("insert " + stack);
-		return stacks.add(stack);
+		return moved > 0;
 	}
 }

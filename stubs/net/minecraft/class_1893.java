@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public interface class_1893 {
-	class_5321<class_1887> field_9099 = new class_5321<>("minecraft:silk_touch");
+	class_5321<class_1887> field_9099 = new class_5321<>("minecraft:silk_touch"),
+			field_9130 = new class_5321<>("minecraft:fortune");
 }

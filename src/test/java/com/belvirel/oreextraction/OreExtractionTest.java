@@ -25,17 +25,20 @@ public class OreExtractionTest {
 		return printed.toString();
 	}
 
+	private static String mined(String path, String fate, String replacement) {
+		return "break " + path + "\nincrement minecraft.mined:minecraft:" + path + "\nadd exhaustion 0.005\n" + fate + "\nset minecraft:" + replacement + "\n";
+	}
+
 	private static String extracted(String path, String pitch, String replacement) {
-		return "break " + path + "\nincrement minecraft.mined:minecraft:" + path + "\nadd exhaustion 0.005\ninsert 1 minecraft:" + path
-				+ "\nplay minecraft:entity.item.pickup at volume 0.2, pitch " + pitch + "\nset minecraft:" + replacement + "\n";
+		return mined(path, "insert 1 minecraft:" + path + "\nplay minecraft:entity.item.pickup at volume 0.2, pitch " + pitch, replacement);
 	}
 
 	@Test
 	public void oresGoIntoTheInventoryAndLeaveTheirStone() throws Exception {
 		assertEquals(extracted("coal_ore", "1.86", "cobblestone") + extracted("deepslate_diamond_ore", "1.49", "cobbled_deepslate")
 				+ extracted("nether_quartz_ore", "2.46", "netherrack") + extracted("gilded_blackstone", "2.61", "blackstone")
-				+ "break iron_ore\nincrement minecraft.mined:minecraft:iron_ore\nadd exhaustion 0.005\ndrop 1 minecraft:iron_ore\nset minecraft:cobblestone\n",
-				run("coal_ore", "deepslate_diamond_ore", "nether_quartz_ore", "gilded_blackstone", "full", "iron_ore"));
+				+ mined("iron_ore", "drop 1 minecraft:iron_ore", "cobblestone") + mined("coal_ore", "insert 1 minecraft:coal_ore\ndrop 1 minecraft:coal_ore", "cobblestone"),
+				run("coal_ore", "deepslate_diamond_ore", "nether_quartz_ore", "gilded_blackstone", "room=0", "iron_ore", "room=1", "fortune", "coal_ore"));
 	}
 
 	@Test

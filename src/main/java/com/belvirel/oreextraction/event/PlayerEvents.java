@@ -49,7 +49,7 @@ public class PlayerEvents {
                         // failure. The sound plays only when every stack fits, so an empty list
                         // plays none.
                         for (class_1799 itemStack : itemStackList) {
-                            boolean insertedStack = player.method_31548().method_7394(itemStack);
+                            boolean insertedStack = player.method_31548().method_7394(itemStack) && itemStack.method_7960();
                             if (!insertedStack) {
                                 break;
                             } else {

@@ -10,7 +10,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 
 public final class PlayerBlockBreakEvents {
-	/** The listeners, in the order registered. */
 	public static final Listeners BEFORE = new Listeners();
 
 	public interface Before {

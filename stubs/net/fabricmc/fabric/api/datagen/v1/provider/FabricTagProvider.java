@@ -45,7 +45,6 @@ public final class FabricTagProvider {
 		}
 	}
 
-	/** The quoted ids of a tag's blocks. */
 	public static class TagBuilder extends ArrayList<String> {
 		public TagBuilder add(class_2248 block) {
 			add("\"" + block.id + "\"");
