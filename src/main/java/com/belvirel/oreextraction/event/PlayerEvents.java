@@ -29,7 +29,7 @@ public class PlayerEvents {
     private static void afterBlockBreak() {
         // Returning false cancels the normal break and true lets it proceed. Worlds that are not
         // server worlds always return false.
-        PlayerBlockBreakEvents.BEFORE.register(((world, player, pos, state, blockEntity) -> {
+        PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
             class_7225.class_7226<class_1887> impl = player.method_56673().method_30530(class_7924.field_41265);
             if (world instanceof class_3218 serverWorld) {
                 // Extraction needs all three conditions: the first check false, the enchantment
@@ -43,7 +43,7 @@ public class PlayerEvents {
                         player.method_7322(0.005F);
                         // Drops come from the original state and block entity, so this must run
                         // before the block is replaced.
-                        List<class_1799> itemStackList = class_2248.method_9609(state, (class_3218) world, pos, blockEntity, player, player.method_6047());
+                        List<class_1799> itemStackList = class_2248.method_9609(state, serverWorld, pos, blockEntity, player, player.method_6047());
                         int itemStacksRemaining = itemStackList.size();
                         // Stacks are inserted in list order and insertion stops at the first
                         // failure. The sound plays only when every stack fits, so an empty list
@@ -76,6 +76,6 @@ public class PlayerEvents {
                 return true;
             }
             return false;
-        }));
+        });
     }
 }
