@@ -23,18 +23,18 @@ import net.minecraft.class_7924;
 public class PlayerEvents {
 
     public static void listener() {
-        afterBlockBreak();
+        beforeBlockBreak();
     }
 
-    private static void afterBlockBreak() {
+    private static void beforeBlockBreak() {
         // Returning false cancels the normal break and true lets it proceed. Worlds that are not
         // server worlds always return false.
         PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
-            class_7225.class_7226<class_1887> impl = player.method_56673().method_30530(class_7924.field_41265);
+            class_7225.class_7226<class_1887> enchantments = player.method_56673().method_30530(class_7924.field_41265);
             if (world instanceof class_3218 serverWorld) {
-                // Extraction needs all three conditions: the first check false, the enchantment
-                // lookup at level 0, and DO_ORE_EXTRACTION enabled.
-                if (!player.method_7337() && class_1890.method_8225(impl.method_46747(class_1893.field_9099), player.method_6047()) == 0 && serverWorld.method_64395().method_8355(ModGameRules.DO_ORE_EXTRACTION)) {
+                // Extraction needs all three conditions: not in creative, no Silk Touch, and
+                // DO_ORE_EXTRACTION enabled.
+                if (!player.method_7337() && class_1890.method_8225(enchantments.method_46747(class_1893.field_9099), player.method_6047()) == 0 && serverWorld.method_64395().method_8355(ModGameRules.DO_ORE_EXTRACTION)) {
                     class_2680 blockToReplaceWith = BlockBrokenUtil.newBlockType(state);
                     // newBlockType returns this value when no tag matches; comparing by reference
                     // relies on each call giving the same instance.
